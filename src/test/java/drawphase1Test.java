@@ -84,6 +84,8 @@ public class drawphase1Test {
   public void textPutsTheWordsOnTheirOwnLine() throws Exception {
     assertEquals(svg("<text x=\"5\" y=\"6\" font-family=\"none\" font-size=\"12\" fill=\"black\">\n"
         + "hello world\n</text>\n"), draw("canvas 20 20 text 5 6 12 \"hello world\""));
+    assertEquals(svg("<text x=\"5\" y=\"6\" font-family=\"none\" font-size=\"12\" fill=\"black\">\n"
+        + "Q&amp;A &lt;b>\n</text>\n"), draw("canvas 20 20 text 5 6 12 \"Q&A <b>\""));
   }
 
   @Test
